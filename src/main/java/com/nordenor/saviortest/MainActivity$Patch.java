@@ -36,7 +36,7 @@ public class MainActivity$Patch extends Activity implements Savior
 				public void onClick(android.view.View view)
 				{
 					// Looks up the view on the host activity passed in, not on this patch.
-					activity.findViewById(2130968606).setVisibility(android.view.View.VISIBLE);
+					activity.findViewById(R.id.text1).setVisibility(android.view.View.VISIBLE);
 				}
 				
 			});
@@ -46,7 +46,7 @@ public class MainActivity$Patch extends Activity implements Savior
 				@Override
 				public void onClick(android.view.View view)
 				{
-					activity.findViewById(2130968605).setVisibility(android.view.View.VISIBLE);
+					activity.findViewById(R.id.text2).setVisibility(android.view.View.VISIBLE);
 				}
 				
 			});
